@@ -1,0 +1,268 @@
+package app.worship;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import callbacks.BoundInvocation;
+import s0.C2_2;
+import s0.D2_2;
+import s0.m2_2;
+import s0.v2_2;
+import theme.AppColors;
+import u3.T4;
+import u3.b5;
+import ui.ReadingStyleControls;
+
+/**
+ * Body of the reading-style bottom sheet: a title, a preview of the chosen mode, a font-scale
+ * stepper and a grid of paper modes. The state is passed in, and changes go out only through the
+ * two callbacks.
+ */
+public final class ReadingStyleSheet implements u4.f_2 {
+    public final PaperMode mode;
+    public final float fontScale;
+    public final u4.c_2 onFontScaleChange;
+    public final u4.c_2 onModeChange;
+
+    public ReadingStyleSheet(PaperMode mode, float fontScale, u4.c_2 onFontScaleChange, u4.c_2 onModeChange) {
+        this.mode = mode;
+        this.fontScale = fontScale;
+        this.onFontScaleChange = onFontScaleChange;
+        this.onModeChange = onModeChange;
+    }
+
+    @Override // u4.f_2
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.t_2 ModalBottomSheet = (c0.t_2) scopeArg;
+        v0.n_2 composer = (v0.n_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        v4.j_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        // The body is skipped only when the change flags have bit 1 clear and bit 16 set, and the
+        // composer also allows skipping.
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            // Scrollable, padded body of the sheet
+            H0.r_2 sheetModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(b5.b(androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0f), b5.a(composer), true), 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 26, 7);
+            c0.L_2 ModalBottomSheet2 = c0.j_2.a;
+            c0.g_2 columnSpacing = new c0.g_2(14);
+            H0.h_2 startAlignment = H0.c_2.V;
+            c0.s_2 Column = c0.r_2.a(columnSpacing, startAlignment, composer, 6);
+            // The group key is captured before the node starts so it can be compared after the
+            // node is entered. The compound key hash is written only when inserting or when the
+            // key differs.
+            int i = composer.P;
+            v0.g0_2 columnLocals = composer.m();
+            H0.r_2 horizontalPadding = H0.a_2.c(sheetModifier, composer);
+            f1.k_2.H.getClass();
+            f1.i nodeFactory = f1.j_2.b;
+            composer.Z();
+            // On first insertion a new layout node is created from the factory. Otherwise the
+            // existing node is reused.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            // Every container sets its measure policy, locals, key hash and modifier in this
+            // order. Each one later needs a matching composer.p(true).
+            v0.b_2.x(Column, f1.j_2.f, composer);
+            v0.b_2.x(columnLocals, f1.j_2.e, composer);
+            f1.h_2 keyHashSetter = f1.j_2.g;
+            if (composer.O || !v4.j_2.a(composer.L(), i)) {
+                A.e_2.t(i, composer, i, keyHashSetter);
+            }
+            v0.b_2.x(horizontalPadding, f1.j_2.d, composer);
+            H0.r_2 Arrangement = androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0f);
+            c0.d_2 spaceBetween = c0.j_2.f;
+            H0.i Row = H0.c_2.T;
+            c0.j0_2 headerPolicy = c0.h0_2.a(spaceBetween, Row, composer, 54);
+            int i2 = composer.P;
+            v0.g0_2 headerLocals = composer.m();
+            H0.r_2 headerModifier = H0.a_2.c(Arrangement, composer);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            v0.b_2.x(headerPolicy, f1.j_2.f, composer);
+            v0.b_2.x(headerLocals, f1.j_2.e, composer);
+            if (composer.O || !v4.j_2.a(composer.L(), i2)) {
+                A.e_2.t(i2, composer, i2, keyHashSetter);
+            }
+            v0.b_2.x(headerModifier, f1.j_2.d, composer);
+            c0.s_2 titlePolicy = c0.r_2.a(c0.j_2.c, startAlignment, composer, 0);
+            int i3 = composer.P;
+            v0.g0_2 titleLocals = composer.m();
+            H0.r_2 Column2 = H0.a_2.c(H0.o_2.a, composer);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            v0.b_2.x(titlePolicy, f1.j_2.f, composer);
+            v0.b_2.x(titleLocals, f1.j_2.e, composer);
+            if (composer.O || !v4.j_2.a(composer.L(), i3)) {
+                A.e_2.t(i3, composer, i3, keyHashSetter);
+            }
+            v0.b_2.x(Column2, f1.j_2.d, composer);
+            u1.k_2 fontWeight = u1.k_2.O;
+            v2_2.b("Reading Style & Paper Mode", null, AppColors.heading, u3.K_2.b(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            q1.K_2 captionStyle = ((C2_2) composer.k(D2_2.a)).o;
+            v2_2.b("Applies across Bible, Hymns, Service Book & Lessons", null, O0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0, 65530);
+            // These two calls close the title column and then the header row, the reverse of the
+            // order they were opened.
+            composer.p(true);
+            composer.p(true);
+            H0.r_2 previewModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0f), 92);
+            PaperMode selectedMode = this.mode;
+            float scale = this.fontScale;
+            ReadingStyleControls.modePreview(selectedMode, previewModifier, null, false, D0.o_2.d(-2128138338, new ModePreviewContent(selectedMode, scale), composer), composer, 24624);
+            // Row with two step buttons around the current value
+            H0.r_2 stepperBase = androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0f);
+            c0.V_2 intrinsicMax = c0.V_2.Max;
+            // Intrinsic max height lets both step buttons and the value label match the tallest
+            // child.
+            H0.r_2 stepperModifier = androidx.compose.foundation.layout.b_2.f(stepperBase, intrinsicMax);
+            c0.j0_2 stepperPolicy = A.e_2.h(8, Row, composer, 54);
+            int i5 = composer.P;
+            v0.g0_2 stepperLocals = composer.m();
+            H0.r_2 stepperNode = H0.a_2.c(stepperModifier, composer);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            v0.b_2.x(stepperPolicy, f1.j_2.f, composer);
+            v0.b_2.x(stepperLocals, f1.j_2.e, composer);
+            if (composer.O || !v4.j_2.a(composer.L(), i5)) {
+                A.e_2.t(i5, composer, i5, keyHashSetter);
+            }
+            v0.b_2.x(stepperNode, f1.j_2.d, composer);
+            c0.l0_2 rowScope = c0.l0_2.a;
+            // The value 10 is the corner radius of all three stepper boxes and is reused as the
+            // spacing of the mode grid.
+            float cornerRadius = 10;
+            j0.d_2 leadingShape = j0.e_2.a(cornerRadius);
+            long buttonColor = O0.F_2.d(4294047225L);
+            W.w buttonBorder = T4.a(1, O0.F_2.d(4292666608L));
+            H0.r_2 leadingModifier = androidx.compose.foundation.layout.c_2.g(rowScope.a(H0.o_2.a, 1.0f), 42);
+            // The click action is rebuilt only when the callback identity or the current scale
+            // changes. The empty sentinel marks the first composition, when nothing is cached yet.
+            composer.W(-1633490746);
+            u4.c_2 onScaleChange = this.onFontScaleChange;
+            boolean changed = composer.g(onScaleChange) | composer.d(scale);
+            Object cached = composer.L();
+            v0.Q_2 empty = v0.k_2.a;
+            if (changed || cached == empty) {
+                // The last argument, 0 here and 1 for the trailing button, is the only thing that
+                // separates the two step actions.
+                cached = new ScaleStepAction(onScaleChange, scale, 0);
+                composer.g0(cached);
+            }
+            u4.a_2 onLeadingClick = (u4.a_2) cached;
+            composer.p(false);
+            m2_2.b(onLeadingClick, leadingModifier, false, leadingShape, buttonColor, 0L, 0.0f, 0.0f, buttonBorder, null, StepButtonContent.leading, composer, 100687872, 740);
+            // The weights are 1 : 0.75 : 1 out of 2.75, so the label gets about 27% of the width
+            // left after spacing and each button about 36%.
+            m2_2.a(androidx.compose.foundation.layout.c_2.g(rowScope.a(H0.o_2.a, 0.75f), 42), j0.e_2.a(cornerRadius), AppColors.valueBackground, 0L, 0.0f, 0.0f, null, D0.o_2.d(-2028323708, new ScaleValueLabel(scale), composer), composer, 12583296, 120);
+            j0.d_2 trailingShape = j0.e_2.a(cornerRadius);
+            long trailingColor = O0.F_2.d(4294047225L);
+            W.w trailingBorder = T4.a(1, O0.F_2.d(4292666608L));
+            H0.r_2 trailingModifier = androidx.compose.foundation.layout.c_2.g(rowScope.a(H0.o_2.a, 1.0f), 42);
+            composer.W(-1633490746);
+            boolean changed2 = composer.g(onScaleChange) | composer.d(scale);
+            Object cached2 = composer.L();
+            if (changed2 || cached2 == empty) {
+                cached2 = new ScaleStepAction(onScaleChange, scale, 1);
+                composer.g0(cached2);
+            }
+            u4.a_2 onTrailingClick = (u4.a_2) cached2;
+            composer.p(false);
+            m2_2.b(onTrailingClick, trailingModifier, false, trailingShape, trailingColor, 0L, 0.0f, 0.0f, trailingBorder, null, StepButtonContent.trailing, composer, 100687872, 740);
+            composer.p(true);
+            // Paper modes laid out two per row
+            ArrayList modeRows = h4.m_2.o(2, PaperMode.ENTRIES);
+            float gridSpacing = cornerRadius;
+            c0.s_2 Column3 = c0.r_2.a(new c0.g_2(gridSpacing), startAlignment, composer, 6);
+            int i6 = composer.P;
+            v0.g0_2 gridLocals = composer.m();
+            H0.r_2 Column4 = H0.a_2.c(H0.o_2.a, composer);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            v0.b_2.x(Column3, f1.j_2.f, composer);
+            v0.b_2.x(gridLocals, f1.j_2.e, composer);
+            if (composer.O || !v4.j_2.a(composer.L(), i6)) {
+                A.e_2.t(i6, composer, i6, keyHashSetter);
+            }
+            v0.b_2.x(Column4, f1.j_2.d, composer);
+            composer.W(-1285804091);
+            Iterator rows = modeRows.iterator();
+            while (rows.hasNext()) {
+                List row = (List) rows.next();
+                H0.r_2 Row2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0f), intrinsicMax);
+                c0.L_2 arrangement = c0.j_2.a;
+                c0.j0_2 rowPolicy = c0.h0_2.a(new c0.g_2(gridSpacing), H0.c_2.S, composer, 6);
+                int i7 = composer.P;
+                v0.g0_2 rowLocals = composer.m();
+                H0.r_2 horizontalPadding2 = H0.a_2.c(Row2, composer);
+                f1.k_2.H.getClass();
+                f1.i rowNodeFactory = f1.j_2.b;
+                composer.Z();
+                if (composer.O) {
+                    composer.l(rowNodeFactory);
+                } else {
+                    composer.j0();
+                }
+                v0.b_2.x(rowPolicy, f1.j_2.f, composer);
+                v0.b_2.x(rowLocals, f1.j_2.e, composer);
+                f1.h_2 rowKeyHashSetter = f1.j_2.g;
+                if (composer.O || !v4.j_2.a(composer.L(), i7)) {
+                    A.e_2.t(i7, composer, i7, rowKeyHashSetter);
+                }
+                v0.b_2.x(horizontalPadding2, f1.j_2.d, composer);
+                composer.W(1082507732);
+                for (PaperMode option : (Iterable<PaperMode>) row) {
+                    boolean selected = option == selectedMode;
+                    composer.W(-1633490746);
+                    u4.c_2 onSelect = this.onModeChange;
+                    // Keying on the ordinal makes the cached action follow the option drawn in
+                    // this slot, not just the slot position.
+                    boolean optionChanged = composer.g(onSelect) | composer.e(option.ordinal());
+                    Object cachedAction = composer.L();
+                    if (optionChanged || cachedAction == empty) {
+                        cachedAction = new BoundInvocation(2, onSelect, option);
+                        composer.g0(cachedAction);
+                    }
+                    u4.a_2 onOptionClick = (u4.a_2) cachedAction;
+                    composer.p(false);
+                    // Weight must be positive
+                    if (!(1.0f > 0.0)) {
+                        d0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Every option has weight 1 with fill, so two options share a row equally and
+                    // an option alone in its row takes the full width.
+                    ReadingStyleControls.modeOption(option, selected, onOptionClick, new LayoutWeightElement(1.0f, true).d(androidx.compose.foundation.layout.c_2.b), composer, 0);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            // These calls close the loop group, the grid column and the outer sheet column, in the
+            // reverse of their opening order.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        return g4.o_2.a;
+    }
+}
