@@ -1,0 +1,8 @@
+package data;
+
+/** English Bible editions the reader offers. */
+public enum EnglishBibleEdition {
+    KJV,
+    NKJV,
+    RSV
+}

@@ -1,0 +1,9 @@
+package screens;
+
+/** The sections of the More screen. */
+public enum ScreenEvent {
+    PARISH_HUB,
+    MODULES,
+    SIGNATURE,
+    ABOUT
+}

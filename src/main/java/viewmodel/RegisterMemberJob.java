@@ -1,0 +1,26 @@
+package viewmodel;
+
+import com.ukwelicode.mckcommunion.data.local.CommunicantMember;
+
+import java.util.UUID;
+
+import parish.ConnectRequest;
+
+/** Adds the requester to the communion roll. */
+public final class RegisterMemberJob implements u4.e_2 {
+    public final ParishViewModel viewModel;
+    public final ConnectRequest request;
+
+    public RegisterMemberJob(ParishViewModel viewModel, ConnectRequest request, Object continuation) {
+        this.viewModel = viewModel;
+        this.request = request;
+    }
+
+    @Override // u4.e_2
+    public final Object i(Object scope, Object continuation) {
+        viewModel.database.addMember(new CommunicantMember(UUID.randomUUID().toString(), request.name, request.district));
+        viewModel.refreshMembers();
+        viewModel.showMessage("Registered " + request.name);
+        return g4.o_2.a;
+    }
+}

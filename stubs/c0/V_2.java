@@ -1,0 +1,6 @@
+// Stand-in for Compose's shrunk IntrinsicSize.
+package c0;
+
+public enum V_2 {
+    Max
+}
