@@ -7,9 +7,9 @@ public final class ReadingStyleControls {
     public static final long OUTLINE = 0xFFD9DCE5L;
     public static final long SELECTED_OUTLINE = 0xFF3355CCL;
 
-    // The preview takes the given border, or the selection outline when selected.
-    public static void modePreview(PaperMode mode, H0.r_2 modifier, W.w border, boolean selected, u4.e_2 content, v0.n_2 composer, int changed) {
-        s0.m2_2.a(modifier, j0.e_2.a(14), mode.paper, 0L, 0.0f, 0.0f, selected ? u3.T4.a(2, SELECTED_OUTLINE) : border, content, composer, changed, 0);
+    // The sheet passes false for the flag, which the preview surface has no use for.
+    public static void modePreview(PaperMode mode, H0.r_2 modifier, W.w border, boolean flag, u4.e_2 content, v0.n_2 composer, int changed) {
+        s0.m2_2.a(modifier, j0.e_2.a(14), mode.paper, 0L, 0.0f, 0.0f, border, content, composer, changed, 0);
     }
 
     // The selected option shows a check mark before its label and a thicker coloured outline.

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.ukwelicode.mckcommunion.data.local.CommunicantMember;
+import com.ukwelicode.mckcommunion.data.local.CommunionRegistration;
 import com.ukwelicode.mckcommunion.data.local.CommunionService;
 import com.ukwelicode.mckcommunion.data.local.ParishDatabase;
 import com.ukwelicode.mckcommunion.data.local.TimetableEvent;
@@ -14,6 +15,7 @@ import com.ukwelicode.mckcommunion.data.local.TimetableEvent;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.logging.Logger;
@@ -62,8 +64,7 @@ public final class ParishViewModel {
         this.timetableEvents = new S_2(database.timetableEvents());
         this.members = new S_2(database.members());
         this.communionService = new S_2(database.newestService());
-        this.registrations = new S_2(Collections.emptyList());
-        refreshRegistrations();
+        this.registrations = new S_2(currentRegistrations());
         this.ministerSignHolder = new F_2(preferences.state);
         this.communionServiceHolder = new F_2(communionService);
     }
@@ -94,8 +95,12 @@ public final class ParishViewModel {
     }
 
     void refreshRegistrations() {
+        registrations.j(null, currentRegistrations());
+    }
+
+    private List<CommunionRegistration> currentRegistrations() {
         CommunionService service = (CommunionService) communionService.getValue();
-        registrations.j(null, service == null ? Collections.emptyList() : database.registrations(service.id));
+        return service == null ? Collections.<CommunionRegistration>emptyList() : database.registrations(service.id);
     }
 
     // Without a current service one dated today is started first.
