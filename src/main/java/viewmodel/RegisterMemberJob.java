@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import parish.ConnectRequest;
 
-/** Adds the requester to the communion roll. */
+/** Adds the requester to the communion roll, then ends the connecting state that the request set. */
 public final class RegisterMemberJob implements u4.e_2 {
     public final ParishViewModel viewModel;
     public final ConnectRequest request;
@@ -21,6 +21,7 @@ public final class RegisterMemberJob implements u4.e_2 {
         viewModel.database.addMember(new CommunicantMember(UUID.randomUUID().toString(), request.name, request.district));
         viewModel.refreshMembers();
         viewModel.showMessage("Registered " + request.name);
+        viewModel.connecting.j(null, Boolean.FALSE);
         return g4.o_2.a;
     }
 }

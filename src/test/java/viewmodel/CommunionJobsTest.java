@@ -39,6 +39,7 @@ public class CommunionJobsTest extends JobTest {
     public void connectRequestsJoinTheRoll() {
         run(3, new ConnectRequest("Alice", "North"));
         assertEquals("Registered Alice", vm.message.getValue());
+        assertEquals(Boolean.FALSE, vm.connecting.getValue());
         run(3, new ConnectRequest("Bob", "South"));
         assertEquals(2, members().size());
         assertEquals("South", members().get(1).district);

@@ -125,7 +125,7 @@ public final class ViewModelFunctionAdapter extends v4.h_2 implements u4.c_2 {
                 v4.j_2.e(p04, "p0");
                 ParishViewModel parishViewModel2 = (ParishViewModel) K;
                 parishViewModel2.getClass();
-                Boolean connectingValue = Boolean.FALSE;
+                Boolean connectingValue = Boolean.TRUE;
                 S_2 stateHolder3 = parishViewModel2.connecting;
                 stateHolder3.getClass();
                 stateHolder3.j(null, connectingValue);
