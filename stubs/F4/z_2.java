@@ -2,8 +2,10 @@
 // main dispatcher does for work that never suspends.
 package F4;
 
+import kotlin.jvm.functions.Function2;
+
 public final class z_2 {
-    public static Object t(Object scope, Object context, int start, u4.e_2 block, int flags) {
-        return block.i(scope, null);
+    public static Object t(Object scope, Object context, int start, Function2 block, int flags) {
+        return block.invoke(scope, null);
     }
 }

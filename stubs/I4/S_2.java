@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' shrunk MutableStateFlow: a value that can be read and replaced.
 package I4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class S_2 {
     private Object value;
 
@@ -14,7 +16,7 @@ public final class S_2 {
 
     // Compare-and-set; a null expect sets unconditionally, as the compiled setValue does.
     public synchronized boolean j(Object expect, Object update) {
-        if (expect != null && !v4.j_2.a(expect, value)) {
+        if (expect != null && !Intrinsics.areEqual(expect, value)) {
             return false;
         }
         value = update;

@@ -2,20 +2,23 @@
 // b is the clickable one.
 package s0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public final class m2_2 {
-    public static void a(H0.r_2 modifier, j0.d_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, W.w border, u4.e_2 content, v0.n_2 composer, int changed, int mask) {
+    public static void a(H0.r_2 modifier, j0.d_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, W.w border, Function2 content, v0.n_2 composer, int changed, int mask) {
         surface(shape, color, border, content, composer);
     }
 
-    public static void b(u4.a_2 onClick, H0.r_2 modifier, boolean enabled, j0.d_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, W.w border, Object interactionSource, u4.e_2 content, v0.n_2 composer, int changed, int mask) {
-        surface(shape, color, border, content, composer).setOnClickListener(view -> onClick.a());
+    public static void b(Function0 onClick, H0.r_2 modifier, boolean enabled, j0.d_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, W.w border, Object interactionSource, Function2 content, v0.n_2 composer, int changed, int mask) {
+        surface(shape, color, border, content, composer).setOnClickListener(view -> onClick.invoke());
     }
 
-    private static FrameLayout surface(j0.d_2 shape, long color, W.w border, u4.e_2 content, v0.n_2 composer) {
+    private static FrameLayout surface(j0.d_2 shape, long color, W.w border, Function2 content, v0.n_2 composer) {
         ViewGroup parent = composer.node;
         float density = parent.getResources().getDisplayMetrics().density;
         GradientDrawable background = new GradientDrawable();
@@ -32,7 +35,7 @@ public final class m2_2 {
         frame.setPadding(padding, padding, padding, padding);
         parent.addView(frame);
         composer.node = frame;
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         composer.node = parent;
         return frame;
     }

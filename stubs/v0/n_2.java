@@ -2,6 +2,8 @@
 // inserting, remembers nothing and reports every value as changed; a new node is a LinearLayout that p(true) leaves.
 package v0;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -49,8 +51,8 @@ public final class n_2 {
     }
 
     // A composition local stands as its default factory, and nothing provides another value.
-    public Object k(u4.a_2 local) {
-        return local.a();
+    public Object k(Function0 local) {
+        return local.invoke();
     }
 
     public void W(int key) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -38,11 +40,11 @@ public final class MainActivity extends Activity {
         new ReadingStyleSheet(mode, fontScale, scale -> {
             fontScale = (Float) scale;
             showSheet();
-            return g4.o_2.a;
+            return Unit.INSTANCE;
         }, selected -> {
             mode = (PaperMode) selected;
             showSheet();
-            return g4.o_2.a;
-        }).j(new c0.t_2(), new v0.n_2(sheet), 0);
+            return Unit.INSTANCE;
+        }).invoke(new c0.t_2(), new v0.n_2(sheet), 0);
     }
 }

@@ -1,7 +1,10 @@
 package viewmodel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Signs every registration of a district in a service. */
-public final class BatchSignDistrictJob implements u4.e_2 {
+public final class BatchSignDistrictJob implements Function2 {
     public final ParishViewModel viewModel;
     public final String serviceId;
     public final String district;
@@ -12,11 +15,11 @@ public final class BatchSignDistrictJob implements u4.e_2 {
         this.district = district;
     }
 
-    @Override // u4.e_2
-    public final Object i(Object scope, Object continuation) {
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
         int signed = viewModel.database.signDistrict(serviceId, district);
         viewModel.refreshRegistrations();
         viewModel.showMessage("Signed " + signed + " in " + district);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

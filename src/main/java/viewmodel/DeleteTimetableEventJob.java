@@ -1,7 +1,10 @@
 package viewmodel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Deletes a timetable event by id. */
-public final class DeleteTimetableEventJob implements u4.e_2 {
+public final class DeleteTimetableEventJob implements Function2 {
     public final ParishViewModel viewModel;
     public final String id;
 
@@ -10,10 +13,10 @@ public final class DeleteTimetableEventJob implements u4.e_2 {
         this.id = id;
     }
 
-    @Override // u4.e_2
-    public final Object i(Object scope, Object continuation) {
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
         viewModel.database.deleteTimetableEvent(id);
         viewModel.refreshTimetable();
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package viewmodel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.ukwelicode.mckcommunion.data.local.CommunicantMember;
 
 import java.util.UUID;
@@ -7,7 +10,7 @@ import java.util.UUID;
 import parish.ConnectRequest;
 
 /** Adds the requester to the communion roll, then ends the connecting state that the request set. */
-public final class RegisterMemberJob implements u4.e_2 {
+public final class RegisterMemberJob implements Function2 {
     public final ParishViewModel viewModel;
     public final ConnectRequest request;
 
@@ -16,12 +19,12 @@ public final class RegisterMemberJob implements u4.e_2 {
         this.request = request;
     }
 
-    @Override // u4.e_2
-    public final Object i(Object scope, Object continuation) {
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
         viewModel.database.addMember(new CommunicantMember(UUID.randomUUID().toString(), request.name, request.district));
         viewModel.refreshMembers();
         viewModel.showMessage("Registered " + request.name);
         viewModel.connecting.j(null, Boolean.FALSE);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

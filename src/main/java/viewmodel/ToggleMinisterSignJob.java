@@ -1,9 +1,12 @@
 package viewmodel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.ukwelicode.mckcommunion.data.local.CommunionRegistration;
 
 /** Flips the minister's sign on one registration. */
-public final class ToggleMinisterSignJob implements u4.e_2 {
+public final class ToggleMinisterSignJob implements Function2 {
     public final ParishViewModel viewModel;
     public final CommunionRegistration registration;
 
@@ -12,10 +15,10 @@ public final class ToggleMinisterSignJob implements u4.e_2 {
         this.registration = registration;
     }
 
-    @Override // u4.e_2
-    public final Object i(Object scope, Object continuation) {
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
         viewModel.database.setMinisterSigned(registration.id, !registration.ministerSigned);
         viewModel.refreshRegistrations();
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package viewmodel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.ukwelicode.mckcommunion.data.local.TimetableEvent;
 
 /** Saves a timetable event with its completed flag flipped. */
-public final class ToggleTimetableCompleteJob implements u4.e_2 {
+public final class ToggleTimetableCompleteJob implements Function2 {
     public final ParishViewModel viewModel;
     public final TimetableEvent event;
 
@@ -12,9 +15,9 @@ public final class ToggleTimetableCompleteJob implements u4.e_2 {
         this.event = event;
     }
 
-    @Override // u4.e_2
-    public final Object i(Object scope, Object continuation) {
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
         viewModel.saveTimetableEvent(new TimetableEvent(event.id, event.title, event.startsAt, !event.completed));
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public abstract class JobTest {
 
     protected static Object run(ParishViewModel on, int index, Object arg) {
         if (index > 3) {
-            return new ViewModelFunctionAdapter(on, index).m(arg);
+            return new ViewModelFunctionAdapter(on, index).invoke(arg);
         }
         Object receiver = index == 1 ? on.preferences : on;
-        return new ViewModelFunctionAdapter(1, receiver, index == 1 ? AppPreferences.class : ParishViewModel.class, "f", "f()V", 0, index).m(arg);
+        return new ViewModelFunctionAdapter(1, receiver, index == 1 ? AppPreferences.class : ParishViewModel.class, "f", "f()V", 0, index).invoke(arg);
     }
 }

@@ -1,5 +1,10 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import I4.S_2;
 
 import viewmodel.BatchSignDistrictJob;
@@ -35,29 +40,29 @@ import errors.PresetError;
 
 /**
  * One function object that runs one of many view-model or preference operations; the index fixed
- * at construction chooses which branch of m runs on every call.
+ * at construction chooses which branch of invoke runs on every call.
  */
-public final class ViewModelFunctionAdapter extends v4.h_2 implements u4.c_2 {
+public final class ViewModelFunctionAdapter extends FunctionReferenceImpl implements Function1 {
     public final int index;
 
     /**
-     * Only i3 picks the branch in m; the other arguments go to the superclass in a different order
-     * than they arrive.
+     * Only i3 picks the branch in invoke; the other arguments go to the superclass in the order
+     * they arrive.
      */
     public ViewModelFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.index = i3;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         // Several indices share one body: 4/16 save, 5/17 delete, 6/18 toggle, 7/19 alarm test,
         // 8/20 connect, 9/21 hub registration, 13/24 edition, 2/14 message.
         switch (this.index) {
             case 0:
                 String p0 = (String) obj;
-                v4.j_2.e(p0, "p0");
-                ParishViewModel parishViewModel = (ParishViewModel) K;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                ParishViewModel parishViewModel = (ParishViewModel) receiver;
                 parishViewModel.getClass();
                 AppPreferences appPreferences = parishViewModel.preferences;
                 appPreferences.getClass();
@@ -72,7 +77,7 @@ public final class ViewModelFunctionAdapter extends v4.h_2 implements u4.c_2 {
                         // Flag 2 is Base64.NO_WRAP, so the salt is expected as a single line with
                         // no line breaks.
                         byte[] decode = Base64.decode(string2, 2);
-                        v4.j_2.b(decode);
+                        Intrinsics.checkNotNull(decode);
                         String hashPin = AppPreferences.hashPin(p0, decode);
                         // The loop below indexes both strings by the same position, so unequal
                         // lengths must fail here rather than run past the shorter one.
@@ -103,8 +108,8 @@ public final class ViewModelFunctionAdapter extends v4.h_2 implements u4.c_2 {
                 return verified;
             case 1:
                 String p02 = (String) obj;
-                v4.j_2.e(p02, "p0");
-                AppPreferences appPreferences2 = (AppPreferences) K;
+                Intrinsics.checkNotNullParameter(p02, "p0");
+                AppPreferences appPreferences2 = (AppPreferences) receiver;
                 appPreferences2.getClass();
                 // apply() updates the in-memory preferences at once and writes to disk later, so
                 // the read on the next line already sees the new JSON; the write must stay before
@@ -114,73 +119,73 @@ public final class ViewModelFunctionAdapter extends v4.h_2 implements u4.c_2 {
                 S_2 stateHolder2 = appPreferences2.state;
                 stateHolder2.getClass();
                 stateHolder2.j(null, currentSignature);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String p03 = (String) obj;
-                v4.j_2.e(p03, "p0");
-                ((ParishViewModel) K).showMessage(p03);
-                return g4.o_2.a;
+                Intrinsics.checkNotNullParameter(p03, "p0");
+                ((ParishViewModel) receiver).showMessage(p03);
+                return Unit.INSTANCE;
             case 3:
                 ConnectRequest p04 = (ConnectRequest) obj;
-                v4.j_2.e(p04, "p0");
-                ParishViewModel parishViewModel2 = (ParishViewModel) K;
+                Intrinsics.checkNotNullParameter(p04, "p0");
+                ParishViewModel parishViewModel2 = (ParishViewModel) receiver;
                 parishViewModel2.getClass();
                 Boolean connectingValue = Boolean.TRUE;
                 S_2 stateHolder3 = parishViewModel2.connecting;
                 stateHolder3.getClass();
                 stateHolder3.j(null, connectingValue);
                 F4.z_2.t(N_2.g(parishViewModel2), null, 0, new RegisterMemberJob(parishViewModel2, p04, null), 3);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 TimetableEvent p05 = (TimetableEvent) obj;
-                v4.j_2.e(p05, "p0");
-                ((ParishViewModel) K).saveTimetableEvent(p05);
-                return g4.o_2.a;
+                Intrinsics.checkNotNullParameter(p05, "p0");
+                ((ParishViewModel) receiver).saveTimetableEvent(p05);
+                return Unit.INSTANCE;
             case 5:
                 String p06 = (String) obj;
-                v4.j_2.e(p06, "p0");
-                ParishViewModel parishViewModel3 = (ParishViewModel) K;
+                Intrinsics.checkNotNullParameter(p06, "p0");
+                ParishViewModel parishViewModel3 = (ParishViewModel) receiver;
                 parishViewModel3.getClass();
                 F4.z_2.t(N_2.g(parishViewModel3), null, 0, new DeleteTimetableEventJob(parishViewModel3, p06, null), 3);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 TimetableEvent p07 = (TimetableEvent) obj;
-                v4.j_2.e(p07, "p0");
-                ParishViewModel parishViewModel4 = (ParishViewModel) K;
+                Intrinsics.checkNotNullParameter(p07, "p0");
+                ParishViewModel parishViewModel4 = (ParishViewModel) receiver;
                 parishViewModel4.getClass();
                 F4.z_2.t(N_2.g(parishViewModel4), null, 0, new ToggleTimetableCompleteJob(parishViewModel4, p07, null), 3);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 7:
-                ((ParishViewModel) K).testTimetableAlarm(((Boolean) obj).booleanValue());
-                return g4.o_2.a;
+                ((ParishViewModel) receiver).testTimetableAlarm(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
             case 8:
                 String p08 = (String) obj;
-                v4.j_2.e(p08, "p0");
-                ((ParishViewModel) K).connectToParishByCode(p08);
-                return g4.o_2.a;
+                Intrinsics.checkNotNullParameter(p08, "p0");
+                ((ParishViewModel) receiver).connectToParishByCode(p08);
+                return Unit.INSTANCE;
             case 9:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ParishViewModel parishViewModel5 = (ParishViewModel) K;
+                ParishViewModel parishViewModel5 = (ParishViewModel) receiver;
                 // The signature is read once here and passed in, so the job uses the value current
                 // at dispatch, not any later change.
                 F4.z_2.t(N_2.g(parishViewModel5), null, 0, new HubRegistrationJob(parishViewModel5, (MinisterSignature) ((S_2) parishViewModel5.ministerSignHolder.J).getValue(), booleanValue, null), 3);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 CommunicantMember p09 = (CommunicantMember) obj;
-                v4.j_2.e(p09, "p0");
-                ((ParishViewModel) K).registerExistingMember(p09);
-                return g4.o_2.a;
+                Intrinsics.checkNotNullParameter(p09, "p0");
+                ((ParishViewModel) receiver).registerExistingMember(p09);
+                return Unit.INSTANCE;
             case 11:
                 CommunionRegistration p010 = (CommunionRegistration) obj;
-                v4.j_2.e(p010, "p0");
-                ParishViewModel parishViewModel6 = (ParishViewModel) K;
+                Intrinsics.checkNotNullParameter(p010, "p0");
+                ParishViewModel parishViewModel6 = (ParishViewModel) receiver;
                 parishViewModel6.getClass();
                 F4.z_2.t(N_2.g(parishViewModel6), null, 0, new ToggleMinisterSignJob(parishViewModel6, p010, null), 3);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 String p011 = (String) obj;
-                v4.j_2.e(p011, "p0");
-                ParishViewModel parishViewModel7 = (ParishViewModel) K;
+                Intrinsics.checkNotNullParameter(p011, "p0");
+                ParishViewModel parishViewModel7 = (ParishViewModel) receiver;
                 parishViewModel7.getClass();
                 CommunionService communionService = (CommunionService) ((S_2) parishViewModel7.communionServiceHolder.J).getValue();
                 // Without a current communion service, or with one whose id is null, nothing is
@@ -191,58 +196,58 @@ public final class ViewModelFunctionAdapter extends v4.h_2 implements u4.c_2 {
                         F4.z_2.t(N_2.g(parishViewModel7), null, 0, new BatchSignDistrictJob(parishViewModel7, str, p011, null), 3);
                     }
                 }
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 EnglishBibleEdition p012 = (EnglishBibleEdition) obj;
-                v4.j_2.e(p012, "p0");
-                ((ParishViewModel) K).setEnglishBibleEdition(p012);
-                return g4.o_2.a;
+                Intrinsics.checkNotNullParameter(p012, "p0");
+                ((ParishViewModel) receiver).setEnglishBibleEdition(p012);
+                return Unit.INSTANCE;
             case 14:
                 String p013 = (String) obj;
-                v4.j_2.e(p013, "p0");
-                ((ParishViewModel) K).showMessage(p013);
-                return g4.o_2.a;
+                Intrinsics.checkNotNullParameter(p013, "p0");
+                ((ParishViewModel) receiver).showMessage(p013);
+                return Unit.INSTANCE;
             case 15:
                 ScreenEvent p014 = (ScreenEvent) obj;
-                v4.j_2.e(p014, "p0");
-                ((ParishViewModel) K).selectMoreSection(p014);
-                return g4.o_2.a;
+                Intrinsics.checkNotNullParameter(p014, "p0");
+                ((ParishViewModel) receiver).selectMoreSection(p014);
+                return Unit.INSTANCE;
             case 16:
                 TimetableEvent p015 = (TimetableEvent) obj;
-                v4.j_2.e(p015, "p0");
-                ((ParishViewModel) K).saveTimetableEvent(p015);
-                return g4.o_2.a;
+                Intrinsics.checkNotNullParameter(p015, "p0");
+                ((ParishViewModel) receiver).saveTimetableEvent(p015);
+                return Unit.INSTANCE;
             case 17:
                 String p016 = (String) obj;
-                v4.j_2.e(p016, "p0");
-                ParishViewModel parishViewModel8 = (ParishViewModel) K;
+                Intrinsics.checkNotNullParameter(p016, "p0");
+                ParishViewModel parishViewModel8 = (ParishViewModel) receiver;
                 parishViewModel8.getClass();
                 F4.z_2.t(N_2.g(parishViewModel8), null, 0, new DeleteTimetableEventJob(parishViewModel8, p016, null), 3);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 TimetableEvent p017 = (TimetableEvent) obj;
-                v4.j_2.e(p017, "p0");
-                ParishViewModel parishViewModel9 = (ParishViewModel) K;
+                Intrinsics.checkNotNullParameter(p017, "p0");
+                ParishViewModel parishViewModel9 = (ParishViewModel) receiver;
                 parishViewModel9.getClass();
                 F4.z_2.t(N_2.g(parishViewModel9), null, 0, new ToggleTimetableCompleteJob(parishViewModel9, p017, null), 3);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 19:
-                ((ParishViewModel) K).testTimetableAlarm(((Boolean) obj).booleanValue());
-                return g4.o_2.a;
+                ((ParishViewModel) receiver).testTimetableAlarm(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
             case 20:
                 String p018 = (String) obj;
-                v4.j_2.e(p018, "p0");
-                ((ParishViewModel) K).connectToParishByCode(p018);
-                return g4.o_2.a;
+                Intrinsics.checkNotNullParameter(p018, "p0");
+                ((ParishViewModel) receiver).connectToParishByCode(p018);
+                return Unit.INSTANCE;
             case 21:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ParishViewModel parishViewModel10 = (ParishViewModel) K;
+                ParishViewModel parishViewModel10 = (ParishViewModel) receiver;
                 F4.z_2.t(N_2.g(parishViewModel10), null, 0, new HubRegistrationJob(parishViewModel10, (MinisterSignature) ((S_2) parishViewModel10.ministerSignHolder.J).getValue(), booleanValue2, null), 3);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 AppModulesConfig p019 = (AppModulesConfig) obj;
-                v4.j_2.e(p019, "p0");
-                ParishViewModel parishViewModel11 = (ParishViewModel) K;
+                Intrinsics.checkNotNullParameter(p019, "p0");
+                ParishViewModel parishViewModel11 = (ParishViewModel) receiver;
                 parishViewModel11.getClass();
                 // Modules are saved before the current screen is checked, so the saved set and the
                 // check agree.
@@ -281,11 +286,11 @@ public final class ViewModelFunctionAdapter extends v4.h_2 implements u4.c_2 {
                 if (!z) {
                     stateHolder4.j(null, AppScreen.HOME);
                 }
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 AppRolePreset preset = (AppRolePreset) obj;
-                v4.j_2.e(preset, "p0");
-                ParishViewModel parishViewModel12 = (ParishViewModel) K;
+                Intrinsics.checkNotNullParameter(preset, "p0");
+                ParishViewModel parishViewModel12 = (ParishViewModel) receiver;
                 parishViewModel12.getClass();
                 AppPreferences appPreferences3 = parishViewModel12.preferences;
                 appPreferences3.getClass();
@@ -309,31 +314,31 @@ public final class ViewModelFunctionAdapter extends v4.h_2 implements u4.c_2 {
                 // Logged only after a preset was saved; the throw above skips it.
                 String message = "Applied " + preset.label + " preset";
                 parishViewModel12.logger.info(message);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 EnglishBibleEdition p020 = (EnglishBibleEdition) obj;
-                v4.j_2.e(p020, "p0");
-                ((ParishViewModel) K).setEnglishBibleEdition(p020);
-                return g4.o_2.a;
+                Intrinsics.checkNotNullParameter(p020, "p0");
+                ((ParishViewModel) receiver).setEnglishBibleEdition(p020);
+                return Unit.INSTANCE;
             case 25:
-                ((ParishViewModel) K).openServiceOrder.emit((String) obj);
-                return g4.o_2.a;
+                ((ParishViewModel) receiver).openServiceOrder.emit((String) obj);
+                return Unit.INSTANCE;
             case 26:
                 WorshipLanguage p021 = (WorshipLanguage) obj;
-                v4.j_2.e(p021, "p0");
-                ParishViewModel parishViewModel13 = (ParishViewModel) K;
+                Intrinsics.checkNotNullParameter(p021, "p0");
+                ParishViewModel parishViewModel13 = (ParishViewModel) receiver;
                 parishViewModel13.getClass();
                 S_2 stateHolder5 = parishViewModel13.serviceBookLanguage;
                 stateHolder5.getClass();
                 stateHolder5.j(null, p021);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 27:
-                ((ParishViewModel) K).openLesson.emit((String) obj);
-                return g4.o_2.a;
+                ((ParishViewModel) receiver).openLesson.emit((String) obj);
+                return Unit.INSTANCE;
             case 28:
                 HeritageTrack p022 = (HeritageTrack) obj;
-                v4.j_2.e(p022, "p0");
-                ParishViewModel parishViewModel14 = (ParishViewModel) K;
+                Intrinsics.checkNotNullParameter(p022, "p0");
+                ParishViewModel parishViewModel14 = (ParishViewModel) receiver;
                 parishViewModel14.getClass();
                 S_2 stateHolder6 = parishViewModel14.heritageTrack;
                 stateHolder6.getClass();
@@ -341,21 +346,21 @@ public final class ViewModelFunctionAdapter extends v4.h_2 implements u4.c_2 {
                 // Changing the track also emits null for the open article, so an article picked
                 // under the previous track does not stay open.
                 parishViewModel14.openHeritageArticle.emit(null);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             // Runs for index 29 and for any index outside 0 to 28; a null argument is emitted
             // unchanged.
             default:
-                ((ParishViewModel) K).openHeritageArticle.emit((String) obj);
-                return g4.o_2.a;
+                ((ParishViewModel) receiver).openHeritageArticle.emit((String) obj);
+                return Unit.INSTANCE;
         }
     }
 
     /**
-     * The same index chooses the reported method name and signature and the branch in m, so the
-     * three switches must stay in step when cases are added or renumbered.
+     * The same index chooses the reported method name and signature and the branch in invoke, so
+     * the three switches must stay in step when cases are added or renumbered.
      */
     public ViewModelFunctionAdapter(ParishViewModel parishViewModel, int i) {
-        super(1, 0, ParishViewModel.class, parishViewModel, functionName(i), functionSignature(i));
+        super(1, parishViewModel, ParishViewModel.class, functionName(i), functionSignature(i), 0);
         this.index = i;
     }
 

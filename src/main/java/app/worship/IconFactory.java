@@ -12,7 +12,7 @@ import icons.IconPaths;
 public final class IconFactory {
     public static Drawable icon(String name, IconPaths paths) {
         Path path = new Path();
-        paths.m(path);
+        paths.invoke(path);
         ShapeDrawable drawable = new ShapeDrawable(new PathShape(path, 24, 24));
         drawable.setIntrinsicWidth(24);
         drawable.setIntrinsicHeight(24);

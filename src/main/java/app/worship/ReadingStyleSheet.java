@@ -1,8 +1,14 @@
 package app.worship;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,25 +27,25 @@ import ui.ReadingStyleControls;
  * stepper and a grid of paper modes. The state is passed in, and changes go out only through the
  * two callbacks.
  */
-public final class ReadingStyleSheet implements u4.f_2 {
+public final class ReadingStyleSheet implements Function3 {
     public final PaperMode mode;
     public final float fontScale;
-    public final u4.c_2 onFontScaleChange;
-    public final u4.c_2 onModeChange;
+    public final Function1 onFontScaleChange;
+    public final Function1 onModeChange;
 
-    public ReadingStyleSheet(PaperMode mode, float fontScale, u4.c_2 onFontScaleChange, u4.c_2 onModeChange) {
+    public ReadingStyleSheet(PaperMode mode, float fontScale, Function1 onFontScaleChange, Function1 onModeChange) {
         this.mode = mode;
         this.fontScale = fontScale;
         this.onFontScaleChange = onFontScaleChange;
         this.onModeChange = onModeChange;
     }
 
-    @Override // u4.f_2
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.t_2 ModalBottomSheet = (c0.t_2) scopeArg;
         v0.n_2 composer = (v0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        v4.j_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // The body is skipped only when the change flags have bit 1 clear and bit 16 set, and the
         // composer also allows skipping.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -72,7 +78,7 @@ public final class ReadingStyleSheet implements u4.f_2 {
             v0.b_2.x(Column, f1.j_2.f, composer);
             v0.b_2.x(columnLocals, f1.j_2.e, composer);
             f1.h_2 keyHashSetter = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i)) {
                 A.e_2.t(i, composer, i, keyHashSetter);
             }
             v0.b_2.x(horizontalPadding, f1.j_2.d, composer);
@@ -91,7 +97,7 @@ public final class ReadingStyleSheet implements u4.f_2 {
             }
             v0.b_2.x(headerPolicy, f1.j_2.f, composer);
             v0.b_2.x(headerLocals, f1.j_2.e, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i2)) {
                 A.e_2.t(i2, composer, i2, keyHashSetter);
             }
             v0.b_2.x(headerModifier, f1.j_2.d, composer);
@@ -107,7 +113,7 @@ public final class ReadingStyleSheet implements u4.f_2 {
             }
             v0.b_2.x(titlePolicy, f1.j_2.f, composer);
             v0.b_2.x(titleLocals, f1.j_2.e, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i3)) {
                 A.e_2.t(i3, composer, i3, keyHashSetter);
             }
             v0.b_2.x(Column2, f1.j_2.d, composer);
@@ -141,7 +147,7 @@ public final class ReadingStyleSheet implements u4.f_2 {
             }
             v0.b_2.x(stepperPolicy, f1.j_2.f, composer);
             v0.b_2.x(stepperLocals, f1.j_2.e, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i5)) {
                 A.e_2.t(i5, composer, i5, keyHashSetter);
             }
             v0.b_2.x(stepperNode, f1.j_2.d, composer);
@@ -156,7 +162,7 @@ public final class ReadingStyleSheet implements u4.f_2 {
             // The click action is rebuilt only when the callback identity or the current scale
             // changes. The empty sentinel marks the first composition, when nothing is cached yet.
             composer.W(-1633490746);
-            u4.c_2 onScaleChange = this.onFontScaleChange;
+            Function1 onScaleChange = this.onFontScaleChange;
             boolean changed = composer.g(onScaleChange) | composer.d(scale);
             Object cached = composer.L();
             v0.Q_2 empty = v0.k_2.a;
@@ -166,7 +172,7 @@ public final class ReadingStyleSheet implements u4.f_2 {
                 cached = new ScaleStepAction(onScaleChange, scale, 0);
                 composer.g0(cached);
             }
-            u4.a_2 onLeadingClick = (u4.a_2) cached;
+            Function0 onLeadingClick = (Function0) cached;
             composer.p(false);
             m2_2.b(onLeadingClick, leadingModifier, false, leadingShape, buttonColor, 0L, 0.0f, 0.0f, buttonBorder, null, StepButtonContent.leading, composer, 100687872, 740);
             // The weights are 1 : 0.75 : 1 out of 2.75, so the label gets about 27% of the width
@@ -183,12 +189,12 @@ public final class ReadingStyleSheet implements u4.f_2 {
                 cached2 = new ScaleStepAction(onScaleChange, scale, 1);
                 composer.g0(cached2);
             }
-            u4.a_2 onTrailingClick = (u4.a_2) cached2;
+            Function0 onTrailingClick = (Function0) cached2;
             composer.p(false);
             m2_2.b(onTrailingClick, trailingModifier, false, trailingShape, trailingColor, 0L, 0.0f, 0.0f, trailingBorder, null, StepButtonContent.trailing, composer, 100687872, 740);
             composer.p(true);
             // Paper modes laid out two per row
-            ArrayList modeRows = h4.m_2.o(2, PaperMode.ENTRIES);
+            List modeRows = CollectionsKt.chunked(PaperMode.ENTRIES, 2);
             float gridSpacing = cornerRadius;
             c0.s_2 Column3 = c0.r_2.a(new c0.g_2(gridSpacing), startAlignment, composer, 6);
             int i6 = composer.P;
@@ -202,7 +208,7 @@ public final class ReadingStyleSheet implements u4.f_2 {
             }
             v0.b_2.x(Column3, f1.j_2.f, composer);
             v0.b_2.x(gridLocals, f1.j_2.e, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i6)) {
                 A.e_2.t(i6, composer, i6, keyHashSetter);
             }
             v0.b_2.x(Column4, f1.j_2.d, composer);
@@ -227,7 +233,7 @@ public final class ReadingStyleSheet implements u4.f_2 {
                 v0.b_2.x(rowPolicy, f1.j_2.f, composer);
                 v0.b_2.x(rowLocals, f1.j_2.e, composer);
                 f1.h_2 rowKeyHashSetter = f1.j_2.g;
-                if (composer.O || !v4.j_2.a(composer.L(), i7)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), i7)) {
                     A.e_2.t(i7, composer, i7, rowKeyHashSetter);
                 }
                 v0.b_2.x(horizontalPadding2, f1.j_2.d, composer);
@@ -235,7 +241,7 @@ public final class ReadingStyleSheet implements u4.f_2 {
                 for (PaperMode option : (Iterable<PaperMode>) row) {
                     boolean selected = option == selectedMode;
                     composer.W(-1633490746);
-                    u4.c_2 onSelect = this.onModeChange;
+                    Function1 onSelect = this.onModeChange;
                     // Keying on the ordinal makes the cached action follow the option drawn in
                     // this slot, not just the slot position.
                     boolean optionChanged = composer.g(onSelect) | composer.e(option.ordinal());
@@ -244,7 +250,7 @@ public final class ReadingStyleSheet implements u4.f_2 {
                         cachedAction = new BoundInvocation(2, onSelect, option);
                         composer.g0(cachedAction);
                     }
-                    u4.a_2 onOptionClick = (u4.a_2) cachedAction;
+                    Function0 onOptionClick = (Function0) cachedAction;
                     composer.p(false);
                     // Weight must be positive
                     if (!(1.0f > 0.0)) {
@@ -263,6 +269,6 @@ public final class ReadingStyleSheet implements u4.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

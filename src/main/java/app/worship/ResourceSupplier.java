@@ -1,5 +1,7 @@
 package app.worship;
 
+import kotlin.jvm.functions.Function0;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -9,19 +11,19 @@ import java.lang.reflect.Method;
 import icons.IconPaths;
 
 /**
- * Each call to a() builds a fresh value chosen by variant, and nothing is cached here. Variants 0
+ * Each call to invoke() builds a fresh value chosen by variant, and nothing is cached here. Variants 0
  * to 16 give icons, 17 to 19 give special values, and every other value, including negatives,
  * takes the default branch.
  */
-public final class ResourceSupplier implements u4.a_2 {
+public final class ResourceSupplier implements Function0 {
     public final int variant;
 
     public ResourceSupplier(int variant) {
         this.variant = variant;
     }
 
-    @Override // u4.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         int index = this.variant;
         switch (index) {
             case 0:
@@ -81,7 +83,7 @@ public final class ResourceSupplier implements u4.a_2 {
                 try {
                     // A null method, a null return type and any Throwable all end in null, so
                     // callers must handle null from this branch.
-                    Method method = (Method) ((g4.e_2) x2.c_2.M).getValue();
+                    Method method = (Method) x2.c_2.M.getValue();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType != null) {

@@ -25,7 +25,7 @@ public class ResourceSupplierTest {
     public void iconsDrawInColoursOfTheirOwn() {
         Set<Integer> colours = new HashSet<>();
         for (int variant = 0; variant <= 16; variant++) {
-            ShapeDrawable icon = (ShapeDrawable) new ResourceSupplier(variant).a();
+            ShapeDrawable icon = (ShapeDrawable) new ResourceSupplier(variant).invoke();
             assertEquals(24, icon.getIntrinsicWidth());
             Bitmap bitmap = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
             icon.setBounds(0, 0, 24, 24);
@@ -40,16 +40,16 @@ public class ResourceSupplierTest {
 
     @Test
     public void compositionLocalDefaults() {
-        assertThrows(IllegalStateException.class, () -> new ResourceSupplier(17).a());
-        assertEquals(Boolean.TRUE, new ResourceSupplier(18).a());
+        assertThrows(IllegalStateException.class, () -> new ResourceSupplier(17).invoke());
+        assertEquals(Boolean.TRUE, new ResourceSupplier(18).invoke());
     }
 
     @Test
     public void sqliteSessionLookUps() {
-        assertEquals("getThreadSession", ((Method) new ResourceSupplier(19).a()).getName());
-        Method begin = (Method) new ResourceSupplier(20).a();
+        assertEquals("getThreadSession", ((Method) new ResourceSupplier(19).invoke()).getName());
+        Method begin = (Method) new ResourceSupplier(20).invoke();
         assertEquals("android.database.sqlite.SQLiteSession", begin.getDeclaringClass().getName());
         assertEquals(Arrays.asList(int.class, SQLiteTransactionListener.class, int.class, CancellationSignal.class), Arrays.asList(begin.getParameterTypes()));
-        assertTrue(new ResourceSupplier(-1).a() instanceof Method);
+        assertTrue(new ResourceSupplier(-1).invoke() instanceof Method);
     }
 }
