@@ -2,7 +2,7 @@
 package I4;
 
 public final class F_2 {
-    public final Object J;
+    public final S_2 J;
 
     public F_2(S_2 state) {
         this.J = state;

@@ -16,12 +16,12 @@ public final class AppPreferences {
     private static final String MODULES_KEY = "app_modules";
 
     public final SharedPreferences prefs;
-    public final S_2 state;
+    public final S_2 ministerSignature;
     public final S_2 modules;
 
     public AppPreferences(SharedPreferences prefs) {
         this.prefs = prefs;
-        this.state = new S_2(currentSignature());
+        this.ministerSignature = new S_2(currentSignature());
         this.modules = new S_2(loadModules());
     }
 

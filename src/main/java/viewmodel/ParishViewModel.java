@@ -65,7 +65,7 @@ public final class ParishViewModel {
         this.members = new S_2(database.members());
         this.communionService = new S_2(database.newestService());
         this.registrations = new S_2(currentRegistrations());
-        this.ministerSignHolder = new F_2(preferences.state);
+        this.ministerSignHolder = new F_2(preferences.ministerSignature);
         this.communionServiceHolder = new F_2(communionService);
     }
 

@@ -38,12 +38,12 @@ public class PreferenceJobsTest extends JobTest {
     @Test
     public void savedSignatureReachesStateAndHolder() {
         run(1, "{\"name\":\"Rev. Jane Doe\",\"title\":\"Minister\",\"parish\":\"Kaaga\"}");
-        MinisterSignature s = (MinisterSignature) ((S_2) vm.ministerSignHolder.J).getValue();
+        MinisterSignature s = (MinisterSignature) vm.ministerSignHolder.J.getValue();
         assertEquals("Rev. Jane Doe", s.name);
         assertEquals("Kaaga", s.parish);
-        assertSame(s, vm.preferences.state.getValue());
+        assertSame(s, vm.preferences.ministerSignature.getValue());
         run(1, "{not json");
-        assertNull(vm.preferences.state.getValue());
+        assertNull(vm.preferences.ministerSignature.getValue());
     }
 
     @Test

@@ -46,52 +46,48 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceImpl implem
     public final int index;
 
     /**
-     * Only i3 picks the branch in invoke; the other arguments go to the superclass in the order
+     * Only index picks the branch in invoke; the other arguments go to the superclass in the order
      * they arrive.
      */
-    public ViewModelFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2);
-        this.index = i3;
+    public ViewModelFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Several indices share one body: 4/16 save, 5/17 delete, 6/18 toggle, 7/19 alarm test,
         // 8/20 connect, 9/21 hub registration, 13/24 edition, 2/14 message.
         switch (this.index) {
             case 0:
-                String p0 = (String) obj;
-                Intrinsics.checkNotNullParameter(p0, "p0");
+                String pin = (String) argument;
+                Intrinsics.checkNotNullParameter(pin, "p0");
                 ParishViewModel parishViewModel = (ParishViewModel) receiver;
-                parishViewModel.getClass();
-                AppPreferences appPreferences = parishViewModel.preferences;
-                appPreferences.getClass();
-                SharedPreferences sharedPreferences = appPreferences.prefs;
-                String string = sharedPreferences.getString("minister_pin_hash", null);
+                SharedPreferences sharedPreferences = parishViewModel.preferences.prefs;
+                String storedHash = sharedPreferences.getString("minister_pin_hash", null);
                 boolean verified = false;
                 // With no stored hash or no stored salt no PIN can match, so the result is false
                 // and the verified state is left unchanged.
-                if (string != null) {
-                    String string2 = sharedPreferences.getString("minister_pin_salt", null);
-                    if (string2 != null) {
-                        // Flag 2 is Base64.NO_WRAP, so the salt is expected as a single line with
-                        // no line breaks.
-                        byte[] decode = Base64.decode(string2, 2);
-                        Intrinsics.checkNotNull(decode);
-                        String hashPin = AppPreferences.hashPin(p0, decode);
+                if (storedHash != null) {
+                    String storedSalt = sharedPreferences.getString("minister_pin_salt", null);
+                    if (storedSalt != null) {
+                        // The salt is expected as a single line with no line breaks.
+                        byte[] salt = Base64.decode(storedSalt, Base64.NO_WRAP);
+                        Intrinsics.checkNotNull(salt);
+                        String hashPin = AppPreferences.hashPin(pin, salt);
                         // The loop below indexes both strings by the same position, so unequal
                         // lengths must fail here rather than run past the shorter one.
-                        if (string.length() == hashPin.length()) {
+                        if (storedHash.length() == hashPin.length()) {
                             // Constant-time comparison of the stored and computed hashes
-                            int length = string.length();
-                            int i = 0;
-                            for (int i2 = 0; i2 < length; i2++) {
+                            int length = storedHash.length();
+                            int difference = 0;
+                            for (int i = 0; i < length; i++) {
                                 // Differences are OR-ed together instead of returning at the first
-                                // mismatch, so the loop always runs the full length; i stays 0
-                                // only if every character matched.
-                                i |= string.charAt(i2) ^ hashPin.charAt(i2);
+                                // mismatch, so the loop always runs the full length; difference
+                                // stays 0 only if every character matched.
+                                difference |= storedHash.charAt(i) ^ hashPin.charAt(i);
                             }
-                            if (i == 0) {
+                            if (difference == 0) {
                                 verified = true;
                             }
                         }
@@ -100,249 +96,220 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceImpl implem
                 // Only a successful check sets ministerPinVerified; a wrong PIN does not clear an
                 // earlier success.
                 if (verified) {
-                    Boolean valueOf = Boolean.TRUE;
-                    S_2 stateHolder = parishViewModel.ministerPinVerified;
-                    stateHolder.getClass();
-                    stateHolder.j(null, valueOf);
+                    parishViewModel.ministerPinVerified.j(null, Boolean.TRUE);
                 }
                 return verified;
             case 1:
-                String p02 = (String) obj;
-                Intrinsics.checkNotNullParameter(p02, "p0");
-                AppPreferences appPreferences2 = (AppPreferences) receiver;
-                appPreferences2.getClass();
+                String signatureJson = (String) argument;
+                Intrinsics.checkNotNullParameter(signatureJson, "p0");
+                AppPreferences appPreferences = (AppPreferences) receiver;
                 // apply() updates the in-memory preferences at once and writes to disk later, so
                 // the read on the next line already sees the new JSON; the write must stay before
                 // that read.
-                appPreferences2.prefs.edit().putString("minister_signature_json", p02).apply();
-                MinisterSignature currentSignature = appPreferences2.currentSignature();
-                S_2 stateHolder2 = appPreferences2.state;
-                stateHolder2.getClass();
-                stateHolder2.j(null, currentSignature);
+                appPreferences.prefs.edit().putString("minister_signature_json", signatureJson).apply();
+                MinisterSignature currentSignature = appPreferences.currentSignature();
+                appPreferences.ministerSignature.j(null, currentSignature);
                 return Unit.INSTANCE;
             case 2:
-                String p03 = (String) obj;
-                Intrinsics.checkNotNullParameter(p03, "p0");
-                ((ParishViewModel) receiver).showMessage(p03);
+                String text = (String) argument;
+                Intrinsics.checkNotNullParameter(text, "p0");
+                ((ParishViewModel) receiver).showMessage(text);
                 return Unit.INSTANCE;
             case 3:
-                ConnectRequest p04 = (ConnectRequest) obj;
-                Intrinsics.checkNotNullParameter(p04, "p0");
+                ConnectRequest request = (ConnectRequest) argument;
+                Intrinsics.checkNotNullParameter(request, "p0");
                 ParishViewModel parishViewModel2 = (ParishViewModel) receiver;
-                parishViewModel2.getClass();
-                Boolean connectingValue = Boolean.TRUE;
-                S_2 stateHolder3 = parishViewModel2.connecting;
-                stateHolder3.getClass();
-                stateHolder3.j(null, connectingValue);
-                F4.z_2.t(N_2.g(parishViewModel2), null, 0, new RegisterMemberJob(parishViewModel2, p04, null), 3);
+                parishViewModel2.connecting.j(null, Boolean.TRUE);
+                F4.z_2.t(N_2.g(parishViewModel2), null, 0, new RegisterMemberJob(parishViewModel2, request, null), 3);
                 return Unit.INSTANCE;
             case 4:
-                TimetableEvent p05 = (TimetableEvent) obj;
-                Intrinsics.checkNotNullParameter(p05, "p0");
-                ((ParishViewModel) receiver).saveTimetableEvent(p05);
+                TimetableEvent event = (TimetableEvent) argument;
+                Intrinsics.checkNotNullParameter(event, "p0");
+                ((ParishViewModel) receiver).saveTimetableEvent(event);
                 return Unit.INSTANCE;
             case 5:
-                String p06 = (String) obj;
-                Intrinsics.checkNotNullParameter(p06, "p0");
+                String eventId = (String) argument;
+                Intrinsics.checkNotNullParameter(eventId, "p0");
                 ParishViewModel parishViewModel3 = (ParishViewModel) receiver;
-                parishViewModel3.getClass();
-                F4.z_2.t(N_2.g(parishViewModel3), null, 0, new DeleteTimetableEventJob(parishViewModel3, p06, null), 3);
+                F4.z_2.t(N_2.g(parishViewModel3), null, 0, new DeleteTimetableEventJob(parishViewModel3, eventId, null), 3);
                 return Unit.INSTANCE;
             case 6:
-                TimetableEvent p07 = (TimetableEvent) obj;
-                Intrinsics.checkNotNullParameter(p07, "p0");
+                TimetableEvent event2 = (TimetableEvent) argument;
+                Intrinsics.checkNotNullParameter(event2, "p0");
                 ParishViewModel parishViewModel4 = (ParishViewModel) receiver;
-                parishViewModel4.getClass();
-                F4.z_2.t(N_2.g(parishViewModel4), null, 0, new ToggleTimetableCompleteJob(parishViewModel4, p07, null), 3);
+                F4.z_2.t(N_2.g(parishViewModel4), null, 0, new ToggleTimetableCompleteJob(parishViewModel4, event2, null), 3);
                 return Unit.INSTANCE;
             case 7:
-                ((ParishViewModel) receiver).testTimetableAlarm(((Boolean) obj).booleanValue());
+                ((ParishViewModel) receiver).testTimetableAlarm(((Boolean) argument).booleanValue());
                 return Unit.INSTANCE;
             case 8:
-                String p08 = (String) obj;
-                Intrinsics.checkNotNullParameter(p08, "p0");
-                ((ParishViewModel) receiver).connectToParishByCode(p08);
+                String code = (String) argument;
+                Intrinsics.checkNotNullParameter(code, "p0");
+                ((ParishViewModel) receiver).connectToParishByCode(code);
                 return Unit.INSTANCE;
             case 9:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean open = ((Boolean) argument).booleanValue();
                 ParishViewModel parishViewModel5 = (ParishViewModel) receiver;
                 // The signature is read once here and passed in, so the job uses the value current
                 // at dispatch, not any later change.
-                F4.z_2.t(N_2.g(parishViewModel5), null, 0, new HubRegistrationJob(parishViewModel5, (MinisterSignature) ((S_2) parishViewModel5.ministerSignHolder.J).getValue(), booleanValue, null), 3);
+                F4.z_2.t(N_2.g(parishViewModel5), null, 0, new HubRegistrationJob(parishViewModel5, (MinisterSignature) parishViewModel5.ministerSignHolder.J.getValue(), open, null), 3);
                 return Unit.INSTANCE;
             case 10:
-                CommunicantMember p09 = (CommunicantMember) obj;
-                Intrinsics.checkNotNullParameter(p09, "p0");
-                ((ParishViewModel) receiver).registerExistingMember(p09);
+                CommunicantMember member = (CommunicantMember) argument;
+                Intrinsics.checkNotNullParameter(member, "p0");
+                ((ParishViewModel) receiver).registerExistingMember(member);
                 return Unit.INSTANCE;
             case 11:
-                CommunionRegistration p010 = (CommunionRegistration) obj;
-                Intrinsics.checkNotNullParameter(p010, "p0");
+                CommunionRegistration registration = (CommunionRegistration) argument;
+                Intrinsics.checkNotNullParameter(registration, "p0");
                 ParishViewModel parishViewModel6 = (ParishViewModel) receiver;
-                parishViewModel6.getClass();
-                F4.z_2.t(N_2.g(parishViewModel6), null, 0, new ToggleMinisterSignJob(parishViewModel6, p010, null), 3);
+                F4.z_2.t(N_2.g(parishViewModel6), null, 0, new ToggleMinisterSignJob(parishViewModel6, registration, null), 3);
                 return Unit.INSTANCE;
             case 12:
-                String p011 = (String) obj;
-                Intrinsics.checkNotNullParameter(p011, "p0");
+                String district = (String) argument;
+                Intrinsics.checkNotNullParameter(district, "p0");
                 ParishViewModel parishViewModel7 = (ParishViewModel) receiver;
-                parishViewModel7.getClass();
-                CommunionService communionService = (CommunionService) ((S_2) parishViewModel7.communionServiceHolder.J).getValue();
+                CommunionService communionService = (CommunionService) parishViewModel7.communionServiceHolder.J.getValue();
                 // Without a current communion service, or with one whose id is null, nothing is
                 // launched and the call quietly does nothing.
                 if (communionService != null) {
-                    String str = communionService.id;
-                    if (str != null) {
-                        F4.z_2.t(N_2.g(parishViewModel7), null, 0, new BatchSignDistrictJob(parishViewModel7, str, p011, null), 3);
+                    String serviceId = communionService.id;
+                    if (serviceId != null) {
+                        F4.z_2.t(N_2.g(parishViewModel7), null, 0, new BatchSignDistrictJob(parishViewModel7, serviceId, district, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
             case 13:
-                EnglishBibleEdition p012 = (EnglishBibleEdition) obj;
-                Intrinsics.checkNotNullParameter(p012, "p0");
-                ((ParishViewModel) receiver).setEnglishBibleEdition(p012);
+                EnglishBibleEdition edition = (EnglishBibleEdition) argument;
+                Intrinsics.checkNotNullParameter(edition, "p0");
+                ((ParishViewModel) receiver).setEnglishBibleEdition(edition);
                 return Unit.INSTANCE;
             case 14:
-                String p013 = (String) obj;
-                Intrinsics.checkNotNullParameter(p013, "p0");
-                ((ParishViewModel) receiver).showMessage(p013);
+                String text2 = (String) argument;
+                Intrinsics.checkNotNullParameter(text2, "p0");
+                ((ParishViewModel) receiver).showMessage(text2);
                 return Unit.INSTANCE;
             case 15:
-                ScreenEvent p014 = (ScreenEvent) obj;
-                Intrinsics.checkNotNullParameter(p014, "p0");
-                ((ParishViewModel) receiver).selectMoreSection(p014);
+                ScreenEvent section = (ScreenEvent) argument;
+                Intrinsics.checkNotNullParameter(section, "p0");
+                ((ParishViewModel) receiver).selectMoreSection(section);
                 return Unit.INSTANCE;
             case 16:
-                TimetableEvent p015 = (TimetableEvent) obj;
-                Intrinsics.checkNotNullParameter(p015, "p0");
-                ((ParishViewModel) receiver).saveTimetableEvent(p015);
+                TimetableEvent event3 = (TimetableEvent) argument;
+                Intrinsics.checkNotNullParameter(event3, "p0");
+                ((ParishViewModel) receiver).saveTimetableEvent(event3);
                 return Unit.INSTANCE;
             case 17:
-                String p016 = (String) obj;
-                Intrinsics.checkNotNullParameter(p016, "p0");
+                String eventId2 = (String) argument;
+                Intrinsics.checkNotNullParameter(eventId2, "p0");
                 ParishViewModel parishViewModel8 = (ParishViewModel) receiver;
-                parishViewModel8.getClass();
-                F4.z_2.t(N_2.g(parishViewModel8), null, 0, new DeleteTimetableEventJob(parishViewModel8, p016, null), 3);
+                F4.z_2.t(N_2.g(parishViewModel8), null, 0, new DeleteTimetableEventJob(parishViewModel8, eventId2, null), 3);
                 return Unit.INSTANCE;
             case 18:
-                TimetableEvent p017 = (TimetableEvent) obj;
-                Intrinsics.checkNotNullParameter(p017, "p0");
+                TimetableEvent event4 = (TimetableEvent) argument;
+                Intrinsics.checkNotNullParameter(event4, "p0");
                 ParishViewModel parishViewModel9 = (ParishViewModel) receiver;
-                parishViewModel9.getClass();
-                F4.z_2.t(N_2.g(parishViewModel9), null, 0, new ToggleTimetableCompleteJob(parishViewModel9, p017, null), 3);
+                F4.z_2.t(N_2.g(parishViewModel9), null, 0, new ToggleTimetableCompleteJob(parishViewModel9, event4, null), 3);
                 return Unit.INSTANCE;
             case 19:
-                ((ParishViewModel) receiver).testTimetableAlarm(((Boolean) obj).booleanValue());
+                ((ParishViewModel) receiver).testTimetableAlarm(((Boolean) argument).booleanValue());
                 return Unit.INSTANCE;
             case 20:
-                String p018 = (String) obj;
-                Intrinsics.checkNotNullParameter(p018, "p0");
-                ((ParishViewModel) receiver).connectToParishByCode(p018);
+                String code2 = (String) argument;
+                Intrinsics.checkNotNullParameter(code2, "p0");
+                ((ParishViewModel) receiver).connectToParishByCode(code2);
                 return Unit.INSTANCE;
             case 21:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                boolean open2 = ((Boolean) argument).booleanValue();
                 ParishViewModel parishViewModel10 = (ParishViewModel) receiver;
-                F4.z_2.t(N_2.g(parishViewModel10), null, 0, new HubRegistrationJob(parishViewModel10, (MinisterSignature) ((S_2) parishViewModel10.ministerSignHolder.J).getValue(), booleanValue2, null), 3);
+                F4.z_2.t(N_2.g(parishViewModel10), null, 0, new HubRegistrationJob(parishViewModel10, (MinisterSignature) parishViewModel10.ministerSignHolder.J.getValue(), open2, null), 3);
                 return Unit.INSTANCE;
             case 22:
-                AppModulesConfig p019 = (AppModulesConfig) obj;
-                Intrinsics.checkNotNullParameter(p019, "p0");
+                AppModulesConfig modules = (AppModulesConfig) argument;
+                Intrinsics.checkNotNullParameter(modules, "p0");
                 ParishViewModel parishViewModel11 = (ParishViewModel) receiver;
-                parishViewModel11.getClass();
                 // Modules are saved before the current screen is checked, so the saved set and the
                 // check agree.
-                parishViewModel11.preferences.saveModules(p019);
-                S_2 stateHolder4 = parishViewModel11.currentScreen;
+                parishViewModel11.preferences.saveModules(modules);
+                S_2 currentScreen = parishViewModel11.currentScreen;
                 // Whether the currently shown screen is still enabled
-                boolean z;
+                boolean screenEnabled;
                 // Screen ordinals 1 to 6 map to moduleOne to moduleSix; ordinal 0 and any later
                 // screen always stay open, so reordering AppScreen changes which module guards
                 // which screen.
-                switch (((AppScreen) stateHolder4.getValue()).ordinal()) {
+                switch (((AppScreen) currentScreen.getValue()).ordinal()) {
                     case 1:
-                        z = p019.moduleOne;
+                        screenEnabled = modules.moduleOne;
                         break;
                     case 2:
-                        z = p019.moduleTwo;
+                        screenEnabled = modules.moduleTwo;
                         break;
                     case 3:
-                        z = p019.moduleThree;
+                        screenEnabled = modules.moduleThree;
                         break;
                     case 4:
-                        z = p019.moduleFour;
+                        screenEnabled = modules.moduleFour;
                         break;
                     case 5:
-                        z = p019.moduleFive;
+                        screenEnabled = modules.moduleFive;
                         break;
                     case 6:
-                        z = p019.moduleSix;
+                        screenEnabled = modules.moduleSix;
                         break;
                     default:
-                        z = true;
+                        screenEnabled = true;
                         break;
                 }
                 // Moves off a screen whose module was just turned off, e.g. on screen ordinal 3
                 // with moduleThree false the user lands on HOME.
-                if (!z) {
-                    stateHolder4.j(null, AppScreen.HOME);
+                if (!screenEnabled) {
+                    currentScreen.j(null, AppScreen.HOME);
                 }
                 return Unit.INSTANCE;
             case 23:
-                AppRolePreset preset = (AppRolePreset) obj;
+                AppRolePreset preset = (AppRolePreset) argument;
                 Intrinsics.checkNotNullParameter(preset, "p0");
                 ParishViewModel parishViewModel12 = (ParishViewModel) receiver;
-                parishViewModel12.getClass();
-                AppPreferences appPreferences3 = parishViewModel12.preferences;
-                appPreferences3.getClass();
+                AppPreferences preferences = parishViewModel12.preferences;
                 // Presets by ordinal: 0 turns off the third to sixth flags, 1 turns off only the
                 // third, 2 turns on all thirteen.
                 int ordinal = preset.ordinal();
                 if (ordinal == 0) {
-                    AppModulesConfig appModulesConfig = new AppModulesConfig(true, true, false, false, false, false, true, true, true, true, true, true, true);
-                    appPreferences3.saveModules(appModulesConfig);
+                    preferences.saveModules(new AppModulesConfig(true, true, false, false, false, false, true, true, true, true, true, true, true));
                 } else if (ordinal == 1) {
-                    AppModulesConfig appModulesConfig2 = new AppModulesConfig(true, true, false, true, true, true, true, true, true, true, true, true, true);
-                    appPreferences3.saveModules(appModulesConfig2);
+                    preferences.saveModules(new AppModulesConfig(true, true, false, true, true, true, true, true, true, true, true, true, true));
                 } else {
                     // A fourth preset constant reaches this throw until a branch is added for it.
                     if (ordinal != 2) {
                         throw new PresetError(0);
                     }
-                    AppModulesConfig appModulesConfig3 = new AppModulesConfig(true, true, true, true, true, true, true, true, true, true, true, true, true);
-                    appPreferences3.saveModules(appModulesConfig3);
+                    preferences.saveModules(new AppModulesConfig(true, true, true, true, true, true, true, true, true, true, true, true, true));
                 }
                 // Logged only after a preset was saved; the throw above skips it.
-                String message = "Applied " + preset.label + " preset";
-                parishViewModel12.logger.info(message);
+                parishViewModel12.logger.info("Applied " + preset.label + " preset");
                 return Unit.INSTANCE;
             case 24:
-                EnglishBibleEdition p020 = (EnglishBibleEdition) obj;
-                Intrinsics.checkNotNullParameter(p020, "p0");
-                ((ParishViewModel) receiver).setEnglishBibleEdition(p020);
+                EnglishBibleEdition edition2 = (EnglishBibleEdition) argument;
+                Intrinsics.checkNotNullParameter(edition2, "p0");
+                ((ParishViewModel) receiver).setEnglishBibleEdition(edition2);
                 return Unit.INSTANCE;
             case 25:
-                ((ParishViewModel) receiver).openServiceOrder.emit((String) obj);
+                ((ParishViewModel) receiver).openServiceOrder.emit((String) argument);
                 return Unit.INSTANCE;
             case 26:
-                WorshipLanguage p021 = (WorshipLanguage) obj;
-                Intrinsics.checkNotNullParameter(p021, "p0");
+                WorshipLanguage language = (WorshipLanguage) argument;
+                Intrinsics.checkNotNullParameter(language, "p0");
                 ParishViewModel parishViewModel13 = (ParishViewModel) receiver;
-                parishViewModel13.getClass();
-                S_2 stateHolder5 = parishViewModel13.serviceBookLanguage;
-                stateHolder5.getClass();
-                stateHolder5.j(null, p021);
+                parishViewModel13.serviceBookLanguage.j(null, language);
                 return Unit.INSTANCE;
             case 27:
-                ((ParishViewModel) receiver).openLesson.emit((String) obj);
+                ((ParishViewModel) receiver).openLesson.emit((String) argument);
                 return Unit.INSTANCE;
             case 28:
-                HeritageTrack p022 = (HeritageTrack) obj;
-                Intrinsics.checkNotNullParameter(p022, "p0");
+                HeritageTrack track = (HeritageTrack) argument;
+                Intrinsics.checkNotNullParameter(track, "p0");
                 ParishViewModel parishViewModel14 = (ParishViewModel) receiver;
-                parishViewModel14.getClass();
-                S_2 stateHolder6 = parishViewModel14.heritageTrack;
-                stateHolder6.getClass();
-                stateHolder6.j(null, p022);
+                parishViewModel14.heritageTrack.j(null, track);
                 // Changing the track also emits null for the open article, so an article picked
                 // under the previous track does not stay open.
                 parishViewModel14.openHeritageArticle.emit(null);
@@ -350,7 +317,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceImpl implem
             // Runs for index 29 and for any index outside 0 to 28; a null argument is emitted
             // unchanged.
             default:
-                ((ParishViewModel) receiver).openHeritageArticle.emit((String) obj);
+                ((ParishViewModel) receiver).openHeritageArticle.emit((String) argument);
                 return Unit.INSTANCE;
         }
     }
@@ -359,9 +326,9 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceImpl implem
      * The same index chooses the reported method name and signature and the branch in invoke, so
      * the three switches must stay in step when cases are added or renumbered.
      */
-    public ViewModelFunctionAdapter(ParishViewModel parishViewModel, int i) {
-        super(1, parishViewModel, ParishViewModel.class, functionName(i), functionSignature(i), 0);
-        this.index = i;
+    public ViewModelFunctionAdapter(ParishViewModel parishViewModel, int index) {
+        super(1, parishViewModel, ParishViewModel.class, functionName(index), functionSignature(index), 0);
+        this.index = index;
     }
 
     // Name of the view-model method referenced for the given index

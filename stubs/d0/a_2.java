@@ -1,8 +1,0 @@
-// Stand-in for Compose's shrunk precondition helper.
-package d0;
-
-public final class a_2 {
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
-    }
-}
