@@ -42,28 +42,26 @@ public final class ReadingStyleSheet implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.t_2 ModalBottomSheet = (c0.t_2) scopeArg;
+        c0.t_2 sheetScope = (c0.t_2) scopeArg;
         v0.n_2 composer = (v0.n_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+        int changedFlags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when the change flags have bit 1 clear and bit 16 set, and the
         // composer also allows skipping.
-        if ((intValue & 17) == 16 && composer.B()) {
+        if ((changedFlags & 17) == 16 && composer.B()) {
             composer.R();
         } else {
             // Scrollable, padded body of the sheet
             H0.r_2 sheetModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(b5.b(androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0f), b5.a(composer), true), 18, 0.0f, 2), 0.0f, 0.0f, 0.0f, 26, 7);
-            c0.L_2 ModalBottomSheet2 = c0.j_2.a;
             c0.g_2 columnSpacing = new c0.g_2(14);
             H0.h_2 startAlignment = H0.c_2.V;
-            c0.s_2 Column = c0.r_2.a(columnSpacing, startAlignment, composer, 6);
+            c0.s_2 sheetPolicy = c0.r_2.a(columnSpacing, startAlignment, composer, 6);
             // The group key is captured before the node starts so it can be compared after the
             // node is entered. The compound key hash is written only when inserting or when the
             // key differs.
-            int i = composer.P;
-            v0.g0_2 columnLocals = composer.m();
-            H0.r_2 horizontalPadding = H0.a_2.c(sheetModifier, composer);
-            f1.k_2.H.getClass();
+            int sheetKeyHash = composer.P;
+            v0.g0_2 sheetLocals = composer.m();
+            H0.r_2 sheetNode = H0.a_2.c(sheetModifier, composer);
             f1.i nodeFactory = f1.j_2.b;
             composer.Z();
             // On first insertion a new layout node is created from the factory. Otherwise the
@@ -75,20 +73,20 @@ public final class ReadingStyleSheet implements Function3 {
             }
             // Every container sets its measure policy, locals, key hash and modifier in this
             // order. Each one later needs a matching composer.p(true).
-            v0.b_2.x(Column, f1.j_2.f, composer);
-            v0.b_2.x(columnLocals, f1.j_2.e, composer);
+            v0.b_2.x(sheetPolicy, f1.j_2.f, composer);
+            v0.b_2.x(sheetLocals, f1.j_2.e, composer);
             f1.h_2 keyHashSetter = f1.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), i)) {
-                A.e_2.t(i, composer, i, keyHashSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), sheetKeyHash)) {
+                A.e_2.t(sheetKeyHash, composer, sheetKeyHash, keyHashSetter);
             }
-            v0.b_2.x(horizontalPadding, f1.j_2.d, composer);
-            H0.r_2 Arrangement = androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0f);
+            v0.b_2.x(sheetNode, f1.j_2.d, composer);
+            H0.r_2 headerModifier = androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0f);
             c0.d_2 spaceBetween = c0.j_2.f;
-            H0.i Row = H0.c_2.T;
-            c0.j0_2 headerPolicy = c0.h0_2.a(spaceBetween, Row, composer, 54);
-            int i2 = composer.P;
+            H0.i verticalAlignment = H0.c_2.T;
+            c0.j0_2 headerPolicy = c0.h0_2.a(spaceBetween, verticalAlignment, composer, 54);
+            int headerKeyHash = composer.P;
             v0.g0_2 headerLocals = composer.m();
-            H0.r_2 headerModifier = H0.a_2.c(Arrangement, composer);
+            H0.r_2 headerNode = H0.a_2.c(headerModifier, composer);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -97,14 +95,14 @@ public final class ReadingStyleSheet implements Function3 {
             }
             v0.b_2.x(headerPolicy, f1.j_2.f, composer);
             v0.b_2.x(headerLocals, f1.j_2.e, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), i2)) {
-                A.e_2.t(i2, composer, i2, keyHashSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
+                A.e_2.t(headerKeyHash, composer, headerKeyHash, keyHashSetter);
             }
-            v0.b_2.x(headerModifier, f1.j_2.d, composer);
+            v0.b_2.x(headerNode, f1.j_2.d, composer);
             c0.s_2 titlePolicy = c0.r_2.a(c0.j_2.c, startAlignment, composer, 0);
-            int i3 = composer.P;
+            int titleKeyHash = composer.P;
             v0.g0_2 titleLocals = composer.m();
-            H0.r_2 Column2 = H0.a_2.c(H0.o_2.a, composer);
+            H0.r_2 titleNode = H0.a_2.c(H0.o_2.a, composer);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -113,10 +111,10 @@ public final class ReadingStyleSheet implements Function3 {
             }
             v0.b_2.x(titlePolicy, f1.j_2.f, composer);
             v0.b_2.x(titleLocals, f1.j_2.e, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), i3)) {
-                A.e_2.t(i3, composer, i3, keyHashSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
+                A.e_2.t(titleKeyHash, composer, titleKeyHash, keyHashSetter);
             }
-            v0.b_2.x(Column2, f1.j_2.d, composer);
+            v0.b_2.x(titleNode, f1.j_2.d, composer);
             u1.k_2 fontWeight = u1.k_2.O;
             v2_2.b("Reading Style & Paper Mode", null, AppColors.heading, u3.K_2.b(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             q1.K_2 captionStyle = ((C2_2) composer.k(D2_2.a)).o;
@@ -135,8 +133,8 @@ public final class ReadingStyleSheet implements Function3 {
             // Intrinsic max height lets both step buttons and the value label match the tallest
             // child.
             H0.r_2 stepperModifier = androidx.compose.foundation.layout.b_2.f(stepperBase, intrinsicMax);
-            c0.j0_2 stepperPolicy = A.e_2.h(8, Row, composer, 54);
-            int i5 = composer.P;
+            c0.j0_2 stepperPolicy = A.e_2.h(8, verticalAlignment, composer, 54);
+            int stepperKeyHash = composer.P;
             v0.g0_2 stepperLocals = composer.m();
             H0.r_2 stepperNode = H0.a_2.c(stepperModifier, composer);
             composer.Z();
@@ -147,8 +145,8 @@ public final class ReadingStyleSheet implements Function3 {
             }
             v0.b_2.x(stepperPolicy, f1.j_2.f, composer);
             v0.b_2.x(stepperLocals, f1.j_2.e, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), i5)) {
-                A.e_2.t(i5, composer, i5, keyHashSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), stepperKeyHash)) {
+                A.e_2.t(stepperKeyHash, composer, stepperKeyHash, keyHashSetter);
             }
             v0.b_2.x(stepperNode, f1.j_2.d, composer);
             c0.l0_2 rowScope = c0.l0_2.a;
@@ -163,16 +161,16 @@ public final class ReadingStyleSheet implements Function3 {
             // changes. The empty sentinel marks the first composition, when nothing is cached yet.
             composer.W(-1633490746);
             Function1 onScaleChange = this.onFontScaleChange;
-            boolean changed = composer.g(onScaleChange) | composer.d(scale);
-            Object cached = composer.L();
+            boolean leadingChanged = composer.g(onScaleChange) | composer.d(scale);
+            Object cachedLeading = composer.L();
             v0.Q_2 empty = v0.k_2.a;
-            if (changed || cached == empty) {
+            if (leadingChanged || cachedLeading == empty) {
                 // The last argument, 0 here and 1 for the trailing button, is the only thing that
                 // separates the two step actions.
-                cached = new ScaleStepAction(onScaleChange, scale, 0);
-                composer.g0(cached);
+                cachedLeading = new ScaleStepAction(onScaleChange, scale, 0);
+                composer.g0(cachedLeading);
             }
-            Function0 onLeadingClick = (Function0) cached;
+            Function0 onLeadingClick = (Function0) cachedLeading;
             composer.p(false);
             m2_2.b(onLeadingClick, leadingModifier, false, leadingShape, buttonColor, 0L, 0.0f, 0.0f, buttonBorder, null, StepButtonContent.leading, composer, 100687872, 740);
             // The weights are 1 : 0.75 : 1 out of 2.75, so the label gets about 27% of the width
@@ -183,62 +181,58 @@ public final class ReadingStyleSheet implements Function3 {
             W.w trailingBorder = T4.a(1, O0.F_2.d(4292666608L));
             H0.r_2 trailingModifier = androidx.compose.foundation.layout.c_2.g(rowScope.a(H0.o_2.a, 1.0f), 42);
             composer.W(-1633490746);
-            boolean changed2 = composer.g(onScaleChange) | composer.d(scale);
-            Object cached2 = composer.L();
-            if (changed2 || cached2 == empty) {
-                cached2 = new ScaleStepAction(onScaleChange, scale, 1);
-                composer.g0(cached2);
+            boolean trailingChanged = composer.g(onScaleChange) | composer.d(scale);
+            Object cachedTrailing = composer.L();
+            if (trailingChanged || cachedTrailing == empty) {
+                cachedTrailing = new ScaleStepAction(onScaleChange, scale, 1);
+                composer.g0(cachedTrailing);
             }
-            Function0 onTrailingClick = (Function0) cached2;
+            Function0 onTrailingClick = (Function0) cachedTrailing;
             composer.p(false);
             m2_2.b(onTrailingClick, trailingModifier, false, trailingShape, trailingColor, 0L, 0.0f, 0.0f, trailingBorder, null, StepButtonContent.trailing, composer, 100687872, 740);
             composer.p(true);
             // Paper modes laid out two per row
-            List modeRows = CollectionsKt.chunked(PaperMode.ENTRIES, 2);
+            List<List<PaperMode>> modeRows = CollectionsKt.chunked(PaperMode.ENTRIES, 2);
             float gridSpacing = cornerRadius;
-            c0.s_2 Column3 = c0.r_2.a(new c0.g_2(gridSpacing), startAlignment, composer, 6);
-            int i6 = composer.P;
+            c0.s_2 gridPolicy = c0.r_2.a(new c0.g_2(gridSpacing), startAlignment, composer, 6);
+            int gridKeyHash = composer.P;
             v0.g0_2 gridLocals = composer.m();
-            H0.r_2 Column4 = H0.a_2.c(H0.o_2.a, composer);
+            H0.r_2 gridNode = H0.a_2.c(H0.o_2.a, composer);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            v0.b_2.x(Column3, f1.j_2.f, composer);
+            v0.b_2.x(gridPolicy, f1.j_2.f, composer);
             v0.b_2.x(gridLocals, f1.j_2.e, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), i6)) {
-                A.e_2.t(i6, composer, i6, keyHashSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), gridKeyHash)) {
+                A.e_2.t(gridKeyHash, composer, gridKeyHash, keyHashSetter);
             }
-            v0.b_2.x(Column4, f1.j_2.d, composer);
+            v0.b_2.x(gridNode, f1.j_2.d, composer);
             composer.W(-1285804091);
-            Iterator rows = modeRows.iterator();
+            Iterator<List<PaperMode>> rows = modeRows.iterator();
             while (rows.hasNext()) {
-                List row = (List) rows.next();
-                H0.r_2 Row2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0f), intrinsicMax);
-                c0.L_2 arrangement = c0.j_2.a;
+                List<PaperMode> row = rows.next();
+                H0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0f), intrinsicMax);
                 c0.j0_2 rowPolicy = c0.h0_2.a(new c0.g_2(gridSpacing), H0.c_2.S, composer, 6);
-                int i7 = composer.P;
+                int rowKeyHash = composer.P;
                 v0.g0_2 rowLocals = composer.m();
-                H0.r_2 horizontalPadding2 = H0.a_2.c(Row2, composer);
-                f1.k_2.H.getClass();
-                f1.i rowNodeFactory = f1.j_2.b;
+                H0.r_2 rowNode = H0.a_2.c(rowModifier, composer);
                 composer.Z();
                 if (composer.O) {
-                    composer.l(rowNodeFactory);
+                    composer.l(nodeFactory);
                 } else {
                     composer.j0();
                 }
                 v0.b_2.x(rowPolicy, f1.j_2.f, composer);
                 v0.b_2.x(rowLocals, f1.j_2.e, composer);
-                f1.h_2 rowKeyHashSetter = f1.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), i7)) {
-                    A.e_2.t(i7, composer, i7, rowKeyHashSetter);
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+                    A.e_2.t(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                 }
-                v0.b_2.x(horizontalPadding2, f1.j_2.d, composer);
+                v0.b_2.x(rowNode, f1.j_2.d, composer);
                 composer.W(1082507732);
-                for (PaperMode option : (Iterable<PaperMode>) row) {
+                for (PaperMode option : row) {
                     boolean selected = option == selectedMode;
                     composer.W(-1633490746);
                     Function1 onSelect = this.onModeChange;
@@ -252,10 +246,6 @@ public final class ReadingStyleSheet implements Function3 {
                     }
                     Function0 onOptionClick = (Function0) cachedAction;
                     composer.p(false);
-                    // Weight must be positive
-                    if (!(1.0f > 0.0)) {
-                        d0.a_2.a("invalid weight; must be greater than zero");
-                    }
                     // Every option has weight 1 with fill, so two options share a row equally and
                     // an option alone in its row takes the full width.
                     ReadingStyleControls.modeOption(option, selected, onOptionClick, new LayoutWeightElement(1.0f, true).d(androidx.compose.foundation.layout.c_2.b), composer, 0);

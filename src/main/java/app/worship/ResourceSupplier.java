@@ -24,8 +24,7 @@ public final class ResourceSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int index = this.variant;
-        switch (index) {
+        switch (this.variant) {
             case 0:
                 return IconFactory.icon("AppsGrid", new IconPaths(24));
             case 1:
