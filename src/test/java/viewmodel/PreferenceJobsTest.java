@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import I4.S_2;
 import data.EnglishBibleEdition;
 import prefs.AppModulesConfig;
 import prefs.AppPreferences;
