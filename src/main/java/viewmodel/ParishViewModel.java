@@ -131,7 +131,7 @@ public final class ParishViewModel {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         String channelId = withSound ? "timetable_alarm" : "timetable_alarm_silent";
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId, withSound ? "Timetable alarms" : "Silent timetable alarms", withSound ? NotificationManager.IMPORTANCE_HIGH : NotificationManager.IMPORTANCE_LOW);
             if (!withSound) {
                 channel.setSound(null, null);
